@@ -1,0 +1,94 @@
+package sni.foundation.core.reporting.bipsoaproxy.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SNIFaultType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SNIFaultType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FaultContext" type="FaultContextType"/>
+ *         &lt;element name="FaultNotification" type="FaultNotificationType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SNIFaultType", namespace = "http://xmlns.schneider.com/EnterpriseObjects/Core/Common/V1", propOrder = {
+    "faultContext",
+    "faultNotification"
+})
+public class SNIFaultType {
+
+    // The schema requires both the context and the notification. The setters still accept null,
+    // and this class checks neither.
+    @XmlElement(name = "FaultContext", required = true)
+    protected FaultContextType faultContext;
+    // The nested FaultNotificationType has its own required EventCode, ShortDescription and
+    // LongDescription, which are likewise not enforced here.
+    @XmlElement(name = "FaultNotification", required = true)
+    protected FaultNotificationType faultNotification;
+
+    /**
+     * Gets the value of the faultContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FaultContextType }
+     *     
+     */
+    public FaultContextType getFaultContext() {
+        return faultContext;
+    }
+
+    /**
+     * Sets the value of the faultContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FaultContextType }
+     *     
+     */
+    public void setFaultContext(FaultContextType value) {
+        // The reference is stored as given, so later changes to the caller's object also show up
+        // here.
+        this.faultContext = value;
+    }
+
+    /**
+     * Gets the value of the faultNotification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FaultNotificationType }
+     *     
+     */
+    public FaultNotificationType getFaultNotification() {
+        return faultNotification;
+    }
+
+    /**
+     * Sets the value of the faultNotification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FaultNotificationType }
+     *     
+     */
+    public void setFaultNotification(FaultNotificationType value) {
+        this.faultNotification = value;
+    }
+
+}
