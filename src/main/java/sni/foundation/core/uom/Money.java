@@ -17,7 +17,7 @@ import org.apache.commons.lang.StringUtils;
 import sni.foundation.core.curconv.dtos.CurrencyConversionRequest;
 import sni.foundation.core.curconv.dtos.CurrencyConversionResponse;
 import sni.foundation.core.curconv.services.CurrencyConversionService;
-import sni.foundation.core.datetime.DateTimeUtil;
+import sni.foundation.core.datetime.SimpleDateTimeUtil;
 
 /**
  * UOM type Money represents the top level UOM type. Every instance of Money should have value for Amount and
@@ -195,7 +195,7 @@ public class Money implements Externalizable, Comparable<Money> {
 		if (pOnDate != null) {
 			// The date is formatted as yyyyMMdd in the JVM default time zone, so the calendar day
 			// sent depends on that zone.
-			request.setOnDate(DateTimeUtil.singleton().formatDateTime(pOnDate, "yyyyMMdd", TimeZone.getDefault()));
+			request.setOnDate(SimpleDateTimeUtil.singleton().formatDateTime(pOnDate, "yyyyMMdd", TimeZone.getDefault()));
 		}
 		// Only one request is sent, and only the first response is read.
 		List<CurrencyConversionRequest> requestList = new ArrayList<CurrencyConversionRequest>(1);

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import sni.foundation.core.webservices.server.SNIHeaderKeyValue;
+
 /**
  * <p>
  * Java class for SNIHeaderExtension complex type.

@@ -1,0 +1,14 @@
+package sni.foundation.core.process;
+
+import java.io.InputStream;
+import java.util.logging.Level;
+
+/**
+ * Drains a child process's error output on a daemon thread, logging each line at WARNING.
+ */
+public class ProcessErrorGobbler extends ProcessOutputGobbler {
+
+    public ProcessErrorGobbler(InputStream argStream) {
+        super(argStream, Level.WARNING);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Oracle ADF's PermissionTargetDescriptor: a resource type's name and label. */
+package oracle.adf.share.security.authorization;
+
+public class PermissionTargetDescriptor {
+
+    private final String mName;
+    private final String mLabel;
+
+    public PermissionTargetDescriptor(String pName, String pLabel) {
+        mName = pName;
+        mLabel = pLabel;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public String getLabel() {
+        return mLabel;
+    }
+}
