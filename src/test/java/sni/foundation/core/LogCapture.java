@@ -6,6 +6,7 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 /** Collects what a class logs, for the tests to read. */
 public class LogCapture extends Handler {
@@ -20,12 +21,18 @@ public class LogCapture extends Handler {
     }
 
     public boolean has(Level pLevel, String pText) {
+        return count(pLevel, pText) > 0;
+    }
+
+    /** How many records at the level hold the text, their parameters filled in. */
+    public int count(Level pLevel, String pText) {
+        int count = 0;
         for (LogRecord record : records) {
-            if (record.getLevel() == pLevel && record.getMessage().contains(pText)) {
-                return true;
+            if (record.getLevel() == pLevel && new SimpleFormatter().formatMessage(record).contains(pText)) {
+                count++;
             }
         }
-        return false;
+        return count;
     }
 
     public void publish(LogRecord pRecord) {

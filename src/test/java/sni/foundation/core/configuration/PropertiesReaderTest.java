@@ -45,6 +45,7 @@ public class PropertiesReaderTest {
         assertEquals("red", reader.getString("colour"));
         Files.write(file.toPath(), "colour = blue\n".getBytes());
         file.setLastModified(file.lastModified() + 5000);
+        Thread.sleep(10);
         assertEquals("blue", reader.getString("colour"));
     }
 

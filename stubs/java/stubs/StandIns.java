@@ -1,0 +1,75 @@
+/*
+ * Starts the stand-ins for the hosts this library was written for: the remote SOAP services,
+ * published with the JAX-WS RI on one HTTP server (localhost, -Dstubs.port, default 18080) under
+ * the paths of their clients' wsdlLocation. Runs until stopped; tests call start() in-process.
+ */
+package stubs;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.Executors;
+
+import javax.xml.ws.Endpoint;
+
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public class StandIns {
+
+    public static final int PORT = Integer.getInteger("stubs.port", 18080);
+
+    private static HttpServer sServer;
+
+    public static synchronized void start() throws Exception {
+        if (sServer != null) {
+            return;
+        }
+        sServer = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+        sServer.setExecutor(Executors.newFixedThreadPool(8));
+        publish(new CurrencyRatesStandIn(),
+                "http://currency-rates.example/currencyratesapi/services/CurrencyRatesServiceBean/wsdl/CurrencyRatesServiceBean.wsdl");
+        sServer.start();
+    }
+
+    /** Publishes the service at the path of its wsdlLocation. */
+    private static void publish(Object pImplementor, String pWsdlLocation) throws IOException {
+        final String path = new URL(pWsdlLocation).getPath();
+        HttpContext context = sServer.createContext(path);
+        if (path.endsWith(".wsdl")) {
+            // The client asks for the WSDL at the path itself; the RI serves it at ?wsdl.
+            context.getFilters().add(new Filter() {
+                public void doFilter(HttpExchange pExchange, Chain pChain) throws IOException {
+                    if (!"GET".equals(pExchange.getRequestMethod()) || pExchange.getRequestURI().getQuery() != null) {
+                        pChain.doFilter(pExchange);
+                        return;
+                    }
+                    byte[] wsdl;
+                    try (InputStream in = new URL("http://localhost:" + PORT + path + "?wsdl").openStream()) {
+                        wsdl = in.readAllBytes();
+                    }
+                    pExchange.getResponseHeaders().set("Content-Type", "text/xml;charset=utf-8");
+                    pExchange.sendResponseHeaders(200, wsdl.length);
+                    try (OutputStream out = pExchange.getResponseBody()) {
+                        out.write(wsdl);
+                    }
+                }
+
+                public String description() {
+                    return "WSDL at " + path;
+                }
+            });
+        }
+        Endpoint.create(pImplementor).publish(context);
+    }
+
+    public static void main(String[] pArgs) throws Exception {
+        start();
+        System.out.println("Stand-ins listening on http://localhost:" + PORT + " (Ctrl-C stops them)");
+        Thread.currentThread().join();
+    }
+}
