@@ -33,7 +33,23 @@ public class StandIns {
         sServer.setExecutor(Executors.newFixedThreadPool(8));
         publish(new CurrencyRatesStandIn(),
                 "http://currency-rates.example/currencyratesapi/services/CurrencyRatesServiceBean/wsdl/CurrencyRatesServiceBean.wsdl");
+        publish(new DvmLookupStandIn(),
+                "http://service-host.example/soa-infra/services/fndintg/FndIntgLookupDVMValue/fndintglookupdvmvalue_client_ep?WSDL");
+        publish(new EnterpriseLockStandIn(),
+                "http://wsdl-host.example:80/snifnd/entlock/ws/EnterpriseLockServiceWSServerPort?wsdl");
+        publish(new EnterpriseEventStandIn(),
+                "http://wsdl-host.example/foundationapi/ees/EnterpriseEventService/wsdl/EnterpriseEventService.wsdl");
+        publish(new UserAgentParserStandIn(),
+                "http://wsdl-host.example/snifnd/useragentparser/ws/UserAgentParserWSServerPort?wsdl");
         sServer.start();
+    }
+
+    /** Stops what start() started; start() brings it back. */
+    public static synchronized void stop() {
+        if (sServer != null) {
+            sServer.stop(0);
+            sServer = null;
+        }
     }
 
     /** Publishes the service at the path of its wsdlLocation. */
