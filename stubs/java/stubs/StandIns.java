@@ -1,7 +1,7 @@
 /*
  * Starts the stand-ins for the hosts this library was written for: the remote SOAP services,
  * published with the JAX-WS RI on one HTTP server (localhost, -Dstubs.port, default 18080) under
- * the paths of their clients' wsdlLocation. Runs until stopped; tests call start() in-process.
+ * the paths of their clients' wsdlLocation, and the JMS broker (JmsStandIn). Runs until stopped; tests call start() in-process.
  */
 package stubs;
 
@@ -42,6 +42,7 @@ public class StandIns {
         publish(new UserAgentParserStandIn(),
                 "http://wsdl-host.example/snifnd/useragentparser/ws/UserAgentParserWSServerPort?wsdl");
         sServer.start();
+        JmsStandIn.startBroker();
     }
 
     /** Stops what start() started; start() brings it back. */

@@ -54,9 +54,9 @@ public class SNIMessageProducer
 
     /**
      * setPriority only stores 0 to 9, so -1 can never be a real priority and safely means "leave
-     * the message's priority alone".
+     * the producer's default priority alone".
      */
-    private int mPriority = -1; // -1 means no priority is set on the message
+    private int mPriority = -1; // -1 means the producer's default priority is used
 
     /**
      * Constructor takes the connection factory name and destination name.
@@ -267,7 +267,8 @@ public class SNIMessageProducer
 
                 if ( mPriority != -1 )
                 {
-                    ((Message) msg).setJMSPriority(mPriority);
+                    // send() takes the priority from the producer, not from the message.
+                    getMessageProducer().setPriority(mPriority);
                 }
 
                 // A payload that carries its own SNIHeader is sent as is. Only the others get the
