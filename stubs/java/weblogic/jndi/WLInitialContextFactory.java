@@ -2,14 +2,19 @@
  * Stand-in for WebLogic's JNDI tree (weblogic.jndi.WLInitialContextFactory, named by
  * jndi.properties): it serves what a WebLogic server would for this library. JMS connection
  * factories and queues on the stand-in broker (the provider URL, when given, is the broker's URL),
- * and java:comp/EJBContext, a MessageDrivenContext whose rollback flag belongs to the current thread.
+ * java:comp/EJBContext, a MessageDrivenContext whose rollback flag belongs to the current thread,
+ * and java:comp/env/wm/<name>, a commonj WorkManager for each name in -Dstubs.workManagers
+ * (comma-separated, default "default").
  */
 package weblogic.jndi;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Hashtable;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.ejb.MessageDrivenContext;
 import javax.naming.Context;
@@ -21,6 +26,7 @@ import javax.naming.spi.InitialContextFactory;
 import org.apache.activemq.command.ActiveMQQueue;
 
 import stubs.JmsStandIn;
+import stubs.WorkManagerStandIn;
 
 public class WLInitialContextFactory implements InitialContextFactory {
 
@@ -65,7 +71,15 @@ public class WLInitialContextFactory implements InitialContextFactory {
         });
     }
 
+    private static final Map<String, WorkManagerStandIn> sWorkManagers = new ConcurrentHashMap<String, WorkManagerStandIn>();
+
     private static Object lookup(String pName, String pProviderUrl) throws NamingException {
+        if (pName.startsWith("java:comp/env/wm/")) {
+            String name = pName.substring("java:comp/env/wm/".length());
+            if (Arrays.asList(System.getProperty("stubs.workManagers", "default").split(",")).contains(name)) {
+                return sWorkManagers.computeIfAbsent(name, WorkManagerStandIn::new);
+            }
+        }
         if (pName.equals("java:comp/EJBContext")) {
             return EJB_CONTEXT;
         }
