@@ -1,7 +1,8 @@
 /*
  * Starts the stand-ins for the hosts this library was written for: the remote SOAP services,
  * published with the JAX-WS RI on one HTTP server (localhost, -Dstubs.port, default 18080) under
- * the paths of their clients' wsdlLocation, and the JMS broker (JmsStandIn). Runs until stopped; tests call start() in-process.
+ * the paths of their clients' wsdlLocation, the JMS broker (JmsStandIn) and the mail server
+ * (MailStandIn). Runs until stopped; tests call start() in-process.
  */
 package stubs;
 
@@ -43,6 +44,7 @@ public class StandIns {
                 "http://wsdl-host.example/snifnd/useragentparser/ws/UserAgentParserWSServerPort?wsdl");
         sServer.start();
         JmsStandIn.startBroker();
+        MailStandIn.start();
     }
 
     /** Stops what start() started; start() brings it back. */
