@@ -3,8 +3,9 @@
  * jndi.properties): it serves what a WebLogic server would for this library. JMS connection
  * factories and queues on the stand-in broker (the provider URL, when given, is the broker's URL),
  * java:comp/EJBContext, a MessageDrivenContext whose rollback flag belongs to the current thread,
- * and java:comp/env/wm/<name>, a commonj WorkManager for each name in -Dstubs.workManagers
- * (comma-separated, default "default").
+ * java:comp/env/wm/<name>, a commonj WorkManager for each name in -Dstubs.workManagers
+ * (comma-separated, default "default"), and java:comp/env/jdbc/<name>, an H2 in-memory database
+ * of that name.
  */
 package weblogic.jndi;
 
@@ -24,6 +25,7 @@ import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
 
 import org.apache.activemq.command.ActiveMQQueue;
+import org.h2.jdbcx.JdbcDataSource;
 
 import stubs.JmsStandIn;
 import stubs.WorkManagerStandIn;
@@ -79,6 +81,11 @@ public class WLInitialContextFactory implements InitialContextFactory {
             if (Arrays.asList(System.getProperty("stubs.workManagers", "default").split(",")).contains(name)) {
                 return sWorkManagers.computeIfAbsent(name, WorkManagerStandIn::new);
             }
+        }
+        if (pName.startsWith("java:comp/env/jdbc/")) {
+            JdbcDataSource dataSource = new JdbcDataSource();
+            dataSource.setURL("jdbc:h2:mem:" + pName.substring("java:comp/env/jdbc/".length()) + ";DB_CLOSE_DELAY=-1");
+            return dataSource;
         }
         if (pName.equals("java:comp/EJBContext")) {
             return EJB_CONTEXT;

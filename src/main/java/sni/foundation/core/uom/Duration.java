@@ -343,7 +343,7 @@ public class Duration implements Externalizable, Comparable<Duration>{
         lTable.put("SEC-DY", "1.1574074074074073E-5");
         lTable.put("SEC-WK", "1.6534391534391535E-6");
         lTable.put("SEC-MNT", "3.8580246913580245E-7");
-        lTable.put("SEC-QTR", "3.16888e-8");
+        lTable.put("SEC-QTR", "1.2683916793505834E-7");
         lTable.put("SEC-YR", "3.1709791983764586504312531709792e-8");
 
         lTable.put("MIN-SEC", "60");

@@ -1,0 +1,51 @@
+package sni.foundation.core.uom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import org.junit.Test;
+
+public class UnitsOfMeasureTest {
+
+    @Test
+    public void convertsWithDigitsAndRounding() {
+        assertEquals(new BigDecimal("6.61"), new Weight(new BigDecimal("3"), "KG").getAmountByUOM("LB"));
+        assertEquals(new BigDecimal("6.6138"), new Weight(new BigDecimal("3"), "KG").getAmountByUOM("LB", 4, RoundingMode.DOWN));
+        assertEquals(new BigDecimal("1.00"), UOMUtils.convertDuration(new BigDecimal("7884000"), "SEC", "QTR"));
+        assertEquals(new BigDecimal("2.20"), UOMUtils.convertWeight(BigDecimal.ONE, "KG", "LB"));
+        assertTrue(UOMUtils.convertLength(BigDecimal.ONE, "M", "CM").compareTo(new BigDecimal("100")) == 0);
+        assertTrue(UOMUtils.convertVolume(BigDecimal.ONE, "L", "ML").compareTo(new BigDecimal("1000")) == 0);
+    }
+
+    @Test
+    public void addsSubtractsAndCompares() {
+        Weight weight = new Weight(new BigDecimal("1"), "KG");
+        weight.add(new Weight(new BigDecimal("1000"), "G"));
+        assertEquals(0, new BigDecimal("2").compareTo(weight.getAmount()));
+        weight.subtract(new Weight(new BigDecimal("500"), "G"));
+        assertEquals(0, new BigDecimal("1.5").compareTo(weight.getAmount()));
+        assertTrue(weight.greaterThan(new Weight(new BigDecimal("3"), "LB")));
+        assertTrue(new Duration(new BigDecimal("59"), "MIN").lessThan(new Duration(BigDecimal.ONE, "HR")));
+        assertEquals(0, new Length(new BigDecimal("100"), "CM").compareTo(new Length(BigDecimal.ONE, "M")));
+    }
+
+    @Test
+    public void anUnknownUnitOrPairFails() {
+        try {
+            new Weight(BigDecimal.ONE, "STONE");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("STONE is not a valid Unit of Weight.", e.getMessage());
+        }
+        try {
+            new Volume(BigDecimal.ONE, "L").getAmountByUOM("KG");
+            fail();
+        } catch (UnitsConversionNotFoundException e) {
+            assertEquals("KG", e.getTargetUOM());
+        }
+    }
+}
