@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 
 import org.apache.commons.lang.StringUtils;
 
-import sni.foundation.core.datetime.DateTimeUtil;
+import sni.foundation.core.datetime.SimpleDateTimeUtil;
 import sni.foundation.core.reporting.bipproxy.AccessDeniedException;
 import sni.foundation.core.reporting.bipproxy.InvalidParametersException;
 import sni.foundation.core.reporting.bipproxy.OperationFailedException;
@@ -425,8 +425,8 @@ public class BipReportService {
      * @return
      *******************************************************************/
     public String convertDateToXMLFormat(Date pDate) {
-        // Formats the date in GMT using the shared DateTimeUtil.
-        return DateTimeUtil.singleton().toGMTXMLFormat(pDate);
+        // Formats the date in GMT using the shared SimpleDateTimeUtil.
+        return SimpleDateTimeUtil.singleton().toGMTXMLFormat(pDate);
     }
 
     private void validateJobId(Long pJobId) {

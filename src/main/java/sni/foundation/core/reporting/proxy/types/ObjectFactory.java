@@ -1,5 +1,7 @@
 package sni.foundation.core.reporting.proxy.types;
 
+import sni.foundation.core.webservices.server.SNIHeaderKeyValue;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

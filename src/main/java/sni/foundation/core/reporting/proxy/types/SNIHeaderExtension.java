@@ -1,5 +1,7 @@
 package sni.foundation.core.reporting.proxy.types;
 
+import sni.foundation.core.webservices.server.SNIHeaderKeyValue;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,16 @@
+package sni.foundation.core.reporting.bipproxy.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvalidParametersException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidParametersException")
+// The fault bean: the fault carries no detail beyond its message.
+public class InvalidParametersException {
+
+
+}

@@ -1,0 +1,13 @@
+package sni.foundation.core.reporting.bipsoaproxy.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ParamNameValue complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamNameValue")
+public class ParamNameValue {
+}
