@@ -42,6 +42,10 @@ public class StandIns {
                 "http://wsdl-host.example/foundationapi/ees/EnterpriseEventService/wsdl/EnterpriseEventService.wsdl");
         publish(new UserAgentParserStandIn(),
                 "http://wsdl-host.example/snifnd/useragentparser/ws/UserAgentParserWSServerPort?wsdl");
+        ReportSchedulerStandIn reportScheduler = new ReportSchedulerStandIn();
+        publish(reportScheduler, "http://reports.example/xmlpserver/services/v2/ScheduleService?WSDL");
+        publish(new ReportSchedulingCompositeStandIn(reportScheduler),
+                "http://soa.corp.example/soa-infra/services/fndintg/FndIntgBIPService/fndIntgBIPSyncServiceClient?WSDL");
         sServer.start();
         JmsStandIn.startBroker();
         MailStandIn.start();
