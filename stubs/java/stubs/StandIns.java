@@ -46,6 +46,10 @@ public class StandIns {
         publish(reportScheduler, "http://reports.example/xmlpserver/services/v2/ScheduleService?WSDL");
         publish(new ReportSchedulingCompositeStandIn(reportScheduler),
                 "http://soa.corp.example/soa-infra/services/fndintg/FndIntgBIPService/fndIntgBIPSyncServiceClient?WSDL");
+        publish(new AnalyticsCompositeStandIn(),
+                "http://soa-host.example/soa-infra/services/fndintg/FndIntgOBIEEService/OBIEEService?WSDL");
+        publish(new ReportDeliveryStandIn(),
+                "http://reportserver.example:7777/snifndservices/reportservice/SNIReportServiceWSServerSoapHttpPort?wsdl");
         sServer.start();
         JmsStandIn.startBroker();
         MailStandIn.start();

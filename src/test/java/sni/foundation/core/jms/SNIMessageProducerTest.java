@@ -39,7 +39,7 @@ public class SNIMessageProducerTest {
     static final String CF = "jms/sni/snifnd/itevents/SNIFNDITEventsCF";
 
     /** Receives what is on the queue now. */
-    static List<Message> receive(String pQueue) throws Exception {
+    public static List<Message> receive(String pQueue) throws Exception {
         ConnectionFactory factory = (ConnectionFactory)new InitialContext().lookup(CF);
         Connection connection = factory.createConnection();
         try {
