@@ -4,18 +4,12 @@ package oracle.adf.share.security.authorization;
 public class PermissionTargetDescriptor {
 
     private final String mName;
-    private final String mLabel;
 
     public PermissionTargetDescriptor(String pName, String pLabel) {
         mName = pName;
-        mLabel = pLabel;
     }
 
     public String getName() {
         return mName;
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 }
