@@ -1,8 +1,8 @@
 /*
  * Stand-in for the analytics SOA composite (SEI FndIntgOBIESyncService_ptt), a renderer:
  * invokeRetrieveAnswerDataAndStoreInFile writes the answer for the report path to the output file
- * and answers SUCCESS; a missing path or a wrong user or password (stubs/report-users.properties)
- * is an SNIFaultMessage. The operations the library does not call refuse.
+ * and answers SUCCESS; a missing path or a wrong user or password (checked by the report server
+ * stand-in) is an SNIFaultMessage. The operations the library does not call refuse.
  */
 package stubs;
 
@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Properties;
 
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
 
 import org.apache.commons.lang.StringUtils;
 
+import sni.foundation.core.reporting.bipproxy.AccessDeniedException;
 import sni.foundation.core.reporting.obieesoaproxy.FndIntgOBIESyncService_ptt;
 import sni.foundation.core.reporting.obieesoaproxy.SNIFaultMessage;
 import sni.foundation.core.reporting.obieesoaproxy.types.ExecuteIBotNowRequest;
@@ -31,10 +31,10 @@ import sni.foundation.core.reporting.obieesoaproxy.types.SNIFaultType;
             targetNamespace = "http://xmlns.oracle.com/SNIFndIntgServices/FndIntgOBIEEService/FndIntgOBIEEService")
 public class AnalyticsCompositeStandIn implements FndIntgOBIESyncService_ptt {
 
-    private final Properties mUsers = new Properties();
+    private final ReportSchedulerStandIn mReportServer;
 
-    public AnalyticsCompositeStandIn() throws IOException {
-        mUsers.load(getClass().getResourceAsStream("/stubs/report-users.properties"));
+    public AnalyticsCompositeStandIn(ReportSchedulerStandIn pReportServer) {
+        mReportServer = pReportServer;
     }
 
     private static SNIFaultMessage fault(String pMessage) {
@@ -46,8 +46,10 @@ public class AnalyticsCompositeStandIn implements FndIntgOBIESyncService_ptt {
 
     public OBISyncResponseType invokeRetrieveAnswerDataAndStoreInFile(RetrieveAnswerDataAndStoreInFileRequest pRequest)
             throws SNIFaultMessage {
-        if (pRequest.getPassword() == null || !pRequest.getPassword().equals(mUsers.getProperty(String.valueOf(pRequest.getName())))) {
-            throw fault("Invalid user or password for " + pRequest.getName());
+        try {
+            mReportServer.checkUser(pRequest.getName(), pRequest.getPassword());
+        } catch (AccessDeniedException e) {
+            throw fault(e.getMessage());
         }
         if (StringUtils.isBlank(pRequest.getReportURL()) || StringUtils.isBlank(pRequest.getOutputFilefullPath())) {
             throw fault("A report path and an output file are required");

@@ -46,7 +46,7 @@ public class StandIns {
         publish(reportScheduler, "http://reports.example/xmlpserver/services/v2/ScheduleService?WSDL");
         publish(new ReportSchedulingCompositeStandIn(reportScheduler),
                 "http://soa.corp.example/soa-infra/services/fndintg/FndIntgBIPService/fndIntgBIPSyncServiceClient?WSDL");
-        publish(new AnalyticsCompositeStandIn(),
+        publish(new AnalyticsCompositeStandIn(reportScheduler),
                 "http://soa-host.example/soa-infra/services/fndintg/FndIntgOBIEEService/OBIEEService?WSDL");
         publish(new ReportDeliveryStandIn(),
                 "http://reportserver.example:7777/snifndservices/reportservice/SNIReportServiceWSServerSoapHttpPort?wsdl");
