@@ -13,6 +13,7 @@ import javax.jms.MessageListener;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
+import org.apache.commons.lang.LocaleUtils;
 import org.apache.commons.lang.StringUtils;
 
 import sni.foundation.core.configuration.internal.SNIEnvConfiguration;
@@ -141,10 +142,9 @@ public abstract class SNIMessageListener implements MessageListener
         
         String locale = pMessage.getStringProperty("SNIContext_Locale");
         
-        // The whole string is used as the language. For example "en_US" becomes language "en_us"
-        // with no country.
+        // The producer writes Locale.toString(), for example "en_US": language and country.
         if(StringUtils.isNotBlank(locale))
-            SNIContextService.singleton().setLocale(new Locale(locale));
+            SNIContextService.singleton().setLocale(LocaleUtils.toLocale(locale));
         
         
         String businessKey = pMessage.getStringProperty("SNIContext_BusinessKey");

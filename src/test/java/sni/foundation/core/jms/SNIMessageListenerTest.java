@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +37,7 @@ public class SNIMessageListenerTest {
     /** A listener as an application writes it: it fails on the first delivery. */
     static class OrderListener extends SNIMessageListener {
         final List<String> mUsers = new CopyOnWriteArrayList<String>();
+        final List<Locale> mLocales = new CopyOnWriteArrayList<Locale>();
         final CountDownLatch mDone = new CountDownLatch(1);
 
         protected Object parseMessage(Message pMessage) throws JMSException {
@@ -44,6 +46,7 @@ public class SNIMessageListenerTest {
 
         protected void processMessage(Object pPayLoad) throws JMSException {
             mUsers.add(SNIContextService.singleton().getUserId());
+            mLocales.add(SNIContextService.singleton().getLocale());
             if (mUsers.size() == 1) {
                 throw new JMSException("database down");
             }
@@ -54,6 +57,7 @@ public class SNIMessageListenerTest {
     @Test
     public void aFailureRollsBackAndTheMessageComesAgainWithItsContext() throws Exception {
         SNIContextService.singleton().setUserId("dispatcher");
+        SNIContextService.singleton().setLocale(new Locale("nl", "BE"));
         new SNIMessageProducer(SNIMessageProducerTest.CF, "jms/test/ListenerQ").sendMessage("order 7");
         SNIContextService.singleton().clearContext();
 
@@ -89,6 +93,7 @@ public class SNIMessageListenerTest {
         }
         assertEquals(2, listener.mUsers.size());
         assertEquals("dispatcher", listener.mUsers.get(1));
+        assertEquals(new Locale("nl", "BE"), listener.mLocales.get(1));
         assertEquals("null", contextAfter.get(0));
         assertTrue(SNIMessageProducerTest.receive("jms/test/ListenerQ").isEmpty());
     }

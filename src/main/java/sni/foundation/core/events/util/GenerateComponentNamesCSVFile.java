@@ -65,12 +65,14 @@ public class GenerateComponentNamesCSVFile
     {
       String l = (String) line;
       
+      // Only the first column is kept, and cleaned up. The header row COMPONENT_NAME is skipped
+      // whatever its case.
+      l = l.split( "," )[0];
+
       l = cleanUp( l );
             
       l = l.trim();
       
-      // Only the first column is kept. The header row COMPONENT_NAME is skipped whatever its case.
-      l = l.split( "," )[0];
 
       if( l.equalsIgnoreCase( "COMPONENT_NAME" ) )
         continue;
