@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.logging.Level;
 
 /**
- * Drains a child process's error output on a daemon thread, logging each line at WARNING.
+ * Drains a child process's error output on its own thread, logging each line at WARNING.
  */
 public class ProcessErrorGobbler extends ProcessOutputGobbler {
 

@@ -8,9 +8,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Drains a child process's standard output: the constructor starts a daemon thread that reads the
- * stream to its end and logs each line at INFO. A stream closed by destroyProcess() ends the
- * thread quietly.
+ * Drains a child process's standard output: the constructor starts a thread that reads the
+ * stream to its end and logs each line at INFO, so the JVM does not end before the last line is
+ * logged. A stream closed by destroyProcess() ends the thread quietly.
  */
 public class ProcessOutputGobbler implements Runnable {
 
@@ -28,9 +28,7 @@ public class ProcessOutputGobbler implements Runnable {
     protected ProcessOutputGobbler(InputStream argStream, Level argLevel) {
         mStream = argStream;
         mLevel = argLevel;
-        Thread thread = new Thread(this, getClass().getSimpleName());
-        thread.setDaemon(true);
-        thread.start();
+        new Thread(this, getClass().getSimpleName()).start();
     }
 
     public void run() {
