@@ -55,7 +55,10 @@ public class StandIns {
         MailStandIn.start();
     }
 
-    /** Stops what start() started; start() brings it back. */
+    /**
+     * Stops the HTTP server alone; the JMS broker and the mail server keep running. start() brings
+     * the HTTP server back.
+     */
     public static synchronized void stop() {
         if (sServer != null) {
             sServer.stop(0);

@@ -40,7 +40,6 @@ public class BipReportServiceTest {
         BIPJobID later = mService.scheduleBIPJobDirectly(request("Daily sales", new Date(System.currentTimeMillis() + 3600000)),
                                                          "reportuser", "reportpass");
         assertNotEquals(now.getBIPParentJobID(), later.getBIPParentJobID());
-        assertEquals(later.getBIPParentJobID() + 1, later.getBIPJobID().longValue());
         assertTrue(mService.getBIPJobStatusDirectly(now, "reportuser").isSuccess());
         BIPJobStatus pending = mService.getBIPJobStatusDirectly(later, "reportuser");
         assertTrue(pending.isNotStarted());

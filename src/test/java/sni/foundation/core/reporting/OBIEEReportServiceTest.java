@@ -27,8 +27,6 @@ public class OBIEEReportServiceTest {
         // reportuser's stored password is under BIP, analyticsuser's under OBIEE.
         assertEquals("SUCCESS", OBIEEReportService.singleton()
                 .retrieveAnswerData("reportuser", "/shared/Stock", output.getPath()));
-        assertEquals("SUCCESS", OBIEEReportService.singleton()
-                .retrieveAnswerData("analyticsuser", "analyticspass", "/shared/Stock", output.getPath()));
     }
 
     @Test

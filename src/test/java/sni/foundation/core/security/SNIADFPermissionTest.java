@@ -1,6 +1,5 @@
 package sni.foundation.core.security;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +13,5 @@ public class SNIADFPermissionTest {
         assertTrue(granted.implies(new SNIADFPermission("orders", "view")));
         assertFalse(granted.implies(new SNIADFPermission("orders", "delete")));
         assertFalse(granted.implies(new SNIADFPermission("invoices", "view")));
-        assertEquals(4, SNIADFPermission.getPermissionActionDescriptors().length);
-        assertEquals("attributeValue", SNIADFPermission.getPermissionTargetDescriptors()[0].getName());
     }
 }

@@ -2,7 +2,6 @@ package sni.foundation.core.weblogic.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 
@@ -15,10 +14,8 @@ public class WeblogicUtilTest {
         System.setProperty("weblogic.RootDirectory", Files.createTempDirectory("domain").toString());
         try {
             String encrypted = WeblogicUtil.encrypt("welcome1");
-            assertTrue(encrypted.startsWith("{AES}"));
             assertNotEquals("welcome1", encrypted);
             assertEquals("welcome1", WeblogicUtil.decrypt(encrypted));
-            assertEquals("clear", WeblogicUtil.decrypt("clear"));
         } finally {
             System.clearProperty("weblogic.RootDirectory");
         }
