@@ -72,7 +72,6 @@ public class GenerateComponentNamesCSVFile
       l = cleanUp( l );
             
       l = l.trim();
-      
 
       if( l.equalsIgnoreCase( "COMPONENT_NAME" ) )
         continue;
