@@ -207,10 +207,13 @@ public class SNIContextService {
     public void setContext(Map<String, Serializable> pMap) {
         // A null map throws NullPointerException, and null values are skipped. Each key is written
         // in the same mode as the named setters. Writing any key other than SNI_CONTEXT_ADF_XML
-        // clears the stored XML data.
+        // clears the stored XML data, so the XML entry is written last.
         for (String key : pMap.keySet()) {
-            setObjectToWorkContextMap(key, pMap.get(key), 1);
+            if (!SNI_CONTEXT_ADF_XML.equals(key)) {
+                setObjectToWorkContextMap(key, pMap.get(key), 1);
+            }
         }
+        setObjectToWorkContextMap(SNI_CONTEXT_ADF_XML, pMap.get(SNI_CONTEXT_ADF_XML), 1);
     }
  
  
