@@ -58,6 +58,11 @@ public class CurrencyConversionServiceTest {
             List<CurrencyConversionResponse> again = CurrencyConversionService.singleton().convertAmount(requests.subList(0, 4));
             assertEquals(new BigDecimal("92.000000"), again.get(0).getConvertedAmount());
             assertEquals(0, calls.count(Level.FINER, "Finished Calling method"));
+
+            CurrencyConversionRequest large = new CurrencyConversionRequest("USDEUR", "USD", "EUR", "20261220", null,
+                                                                            new BigDecimal("12345678901.23"));
+            assertEquals(new BigDecimal("11358024589.131600"),
+                         CurrencyConversionService.singleton().convertAmount(Arrays.asList(large)).get(0).getConvertedAmount());
         } finally {
             calls.close();
         }

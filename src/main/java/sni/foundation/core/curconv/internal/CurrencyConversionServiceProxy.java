@@ -87,7 +87,7 @@ public class CurrencyConversionServiceProxy {
 		if (pAskRate != null && pFromAmount != null) {
 			// Rounding mode 4 is BigDecimal.ROUND_HALF_UP. For example, 100.00 at an ask rate of
 			// 62.0701 gives 6207.010000.
-			convertedAmount = new BigDecimal(pFromAmount.doubleValue() * pAskRate.doubleValue()).setScale(6, 4);
+			convertedAmount = pFromAmount.multiply(pAskRate).setScale(6, 4);
 		}
 		return convertedAmount;
 	}
