@@ -27,7 +27,6 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
 import sni.foundation.core.configuration.SNIPasswordFile;
-import sni.foundation.core.configuration.internal.SNIEnvConfiguration;
 import sni.foundation.core.email.dtos.EmailAttachment;
 
 /**
@@ -36,7 +35,7 @@ import sni.foundation.core.email.dtos.EmailAttachment;
  */
 public class EmailUtil
 {
-    private static final String CLAZZ_NAME = SNIEnvConfiguration.class.getName();
+    private static final String CLAZZ_NAME = EmailUtil.class.getName();
     private static final Logger _logger = Logger.getLogger(CLAZZ_NAME);
 
     private static final String USERID = "xxx";
@@ -236,10 +235,11 @@ public class EmailUtil
             try {
                 Thread.currentThread();
                 // Waits ten seconds (10*1000 ms) after creating the folder. An interrupt ends the
-                // wait early and is only logged at FINEST.
+                // wait early, is logged at FINEST and the interrupt flag is restored.
                 Thread.sleep(10*1000);
             } catch (InterruptedException e) {
                 if ( _logger.isLoggable(Level.FINEST) ) _logger.logp(Level.FINEST, CLAZZ_NAME, methodName, "Do nothing for the InterruptedException");
+                Thread.currentThread().interrupt();
             }
         } catch (MessagingException e) {
             throw new EmailException("Unable to create folder: "+pFolder,e);
@@ -406,10 +406,11 @@ public class EmailUtil
         // whether it is still connected.
         if ( mStore == null ) {
             Session session = getSession();
-            mStore = session.getStore(STORE_PROTOCOL);
-            if ( !mStore.isConnected() ) {
-                mStore.connect(MAIL_HOST, getUserId(), getPassword());
+            Store store = session.getStore(STORE_PROTOCOL);
+            if ( !store.isConnected() ) {
+                store.connect(MAIL_HOST, getUserId(), getPassword());
             }
+            mStore = store;
 
         }
         return mStore;
