@@ -405,7 +405,7 @@ public class SNIEnterpriseEventService {
     }
 
     private void logEventData(EnterpriseEventIfc pEvent) {
-        _logger.logp(Level.SEVERE, CLAZZ_NAME, "logEventData", "log before event create.  " + pEvent);
+        _logger.logp(Level.FINE, CLAZZ_NAME, "logEventData", "log before event create.  " + pEvent);
     }
 
     /**
