@@ -23,7 +23,7 @@ public class JMSLookup
   
   InitialContext              mContext = null;
 
-  public Object lookup(String argName)
+  public synchronized Object lookup(String argName)
   {
       Object retVal = null;
       
@@ -41,8 +41,8 @@ public class JMSLookup
   
   
   /**
-   * Each call builds a new WebLogic context for the given URL. That context is not cached or
-   * closed.
+   * Each call builds a new WebLogic context for the given URL. That context is not cached and
+   * is closed after the lookup.
    */
   public Object lookup(String argICUrl, String argName)
   {
@@ -55,7 +55,15 @@ public class JMSLookup
           prop.put( Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory" );
           prop.put( Context.PROVIDER_URL, argICUrl);
           
-          retVal = new InitialContext(prop).lookup( argName );
+          InitialContext ctx = new InitialContext(prop);
+          try
+          {
+              retVal = ctx.lookup( argName );
+          }
+          finally
+          {
+              ctx.close();
+          }
       }
       catch (NamingException e)
       {
@@ -71,7 +79,7 @@ public class JMSLookup
    * The default context is created on first use and reused afterwards. If creation fails, the
    * field stays null, so the next call tries again.
    */
-  public InitialContext getInitialContext()
+  public synchronized InitialContext getInitialContext()
   {
       if(mContext == null)
       {
