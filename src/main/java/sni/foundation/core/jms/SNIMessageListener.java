@@ -169,8 +169,8 @@ public abstract class SNIMessageListener implements MessageListener
     }
 
     /**
-     * Exceptions never leave this method. A failure is signalled only through setRollbackOnly, so
-     * any redelivery depends on that call succeeding.
+     * A failure is signalled through setRollbackOnly. If that call fails, a RuntimeException is
+     * thrown so that the container rolls back the transaction and the message can be redelivered.
      */
     public void onMessage(Message pMessage) 
     {
@@ -200,13 +200,14 @@ public abstract class SNIMessageListener implements MessageListener
             // Force a rollback of the transaction
 			try
 			{
-				// If the rollback cannot be set, the error is only logged as a warning and the
-				// message still counts as handled here.
+				// If the rollback cannot be set, the error is logged as a warning and a
+				// RuntimeException is thrown so the container rolls back the transaction.
 				getMessageDrivenContext().setRollbackOnly();
 			}
 			catch(Exception f)
 			{
 				_logger.logp(Level.WARNING, CLAZZ_NAME, methodName, "Exception occured while rollback of transaction...",	f);
+				throw new RuntimeException("Message processing failed and the transaction could not be marked for rollback.", e);
 			}
 		}
 		finally
