@@ -1,8 +1,8 @@
 package sni.foundation.core.jms.internal;
 
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * JMS Utility class for retrieving SNIHeader
@@ -14,8 +14,8 @@ public class SNIJMSHelper
      * Results are cached per payload class, both true and false, so reflection runs once per
      * class.
      */
-    private static Map<Class, Boolean> sHasSNIHeaderCache = new HashMap();
-    private static Map<Class, Method> sSNIHeaderMethodCache = new HashMap();
+    private static Map<Class, Boolean> sHasSNIHeaderCache = new ConcurrentHashMap();
+    private static Map<Class, Method> sSNIHeaderMethodCache = new ConcurrentHashMap();
 
     private SNIJMSHelper()
     {
@@ -34,7 +34,7 @@ public class SNIJMSHelper
         if (pMessageData instanceof String)
         {
             // For String payloads this is only a text search for the word, not a parsed header.
-            return ((String) pMessageData).indexOf("SNIHeader") > 0;
+            return ((String) pMessageData).indexOf("SNIHeader") >= 0;
         }
         else
         {
