@@ -180,5 +180,7 @@ public class ReportAndDeliveryServiceTest {
             assertEquals("RDS-058", code(e));
         }
         assertTrue(SNIMessageProducerTest.receive(QUEUE).isEmpty());
+        mService.asyncDeliverConfigurableEmail(email("billing@corp.example", "ann@corp.example; bob@corp.example"), false);
+        assertEquals(1, SNIMessageProducerTest.receive(QUEUE).size());
     }
 }

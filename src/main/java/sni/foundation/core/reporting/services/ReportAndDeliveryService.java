@@ -545,15 +545,15 @@ public class ReportAndDeliveryService  {
             }
 
             if(!isBlank(emailTo)) {
-                doBasicValidationOfEmailAddress(emailTo);
+                doBasicValidationOfEmailAddressList(emailTo);
             }
 
             if(!isBlank(emailCC)) {
-                doBasicValidationOfEmailAddress(emailCC);
+                doBasicValidationOfEmailAddressList(emailCC);
             }
 
             if(!isBlank(emailBCC)) {
-                doBasicValidationOfEmailAddress(emailBCC);
+                doBasicValidationOfEmailAddressList(emailBCC);
             }
 
             _logger.exiting(CLAZZ_NAME,methodName);
@@ -782,6 +782,17 @@ public class ReportAndDeliveryService  {
                     throw new InvalidDeliveryOptionException("AddressException:", pInvalidDeliveryOptionExceptionDetail);
                 }
             _logger.exiting(CLAZZ_NAME,methodName);
+        }
+
+        /**
+         * Basic format validation of each address in a comma or semicolon separated list.
+         */
+        private void doBasicValidationOfEmailAddressList(String pEmailList)
+        throws InvalidDeliveryOptionException {
+            String[] emailIds = pEmailList.split("[,;]");
+            for (int i = 0; i < emailIds.length; i++) {
+                doBasicValidationOfEmailAddress(emailIds[i]);
+            }
         }
 
         /**
