@@ -52,7 +52,15 @@ public class SNIDBUnitFixture {
         DataSource ds = (DataSource) context.lookup(dsName);
         Connection connection = ds.getConnection();
         // The schema name is handed to DBUnit to scope the tables this connection sees.
-        mDBUnitConnection = new DatabaseConnection(connection, mSchemaName);
+        try
+        {
+            mDBUnitConnection = new DatabaseConnection(connection, mSchemaName);
+        }
+        catch (Exception e)
+        {
+            connection.close();
+            throw e;
+        }
     }
 
     /**
@@ -111,7 +119,18 @@ public class SNIDBUnitFixture {
         // Get the InputStream
         InputStream inputStream = getDataSetStream(argDatasetName);
 
-        FlatXmlDataSet dataSet = dataSet =  new FlatXmlDataSet(inputStream);
+        FlatXmlDataSet dataSet = null;
+        try
+        {
+            dataSet = new FlatXmlDataSet(inputStream);
+        }
+        finally
+        {
+            if (inputStream != null)
+            {
+                inputStream.close();
+            }
+        }
 
         return dataSet;
     }
@@ -163,9 +182,9 @@ public class SNIDBUnitFixture {
         OutputStreamWriter writer = null;
         try
         {
-            // Written in the platform default charset. Closing the writer also closes the file
+            // Written in UTF-8. Closing the writer also closes the file
             // stream.
-            writer = new OutputStreamWriter(new FileOutputStream(argFile));
+            writer = new OutputStreamWriter(new FileOutputStream(argFile), "UTF-8");
             FlatXmlDataSet.write(argDataSet, writer);
         }
         finally
