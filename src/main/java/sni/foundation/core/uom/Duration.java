@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * This Class is used to describe a Duration by both amount and 
@@ -350,7 +351,7 @@ public class Duration implements Externalizable, Comparable<Duration>{
         lTable.put("MIN-HR", "0.0166666667");
         lTable.put("MIN-DY", "6.944444444444445E-4");
         lTable.put("MIN-WK", "9.92063492063492E-5");
-        lTable.put("MIN-MNT", "2.2401433691756272E-5");
+        lTable.put("MIN-MNT", "2.281591052772446E-5");
         lTable.put("MIN-QTR", "0.0000076103500761");
         lTable.put("MIN-YR", "0.00000190133");
 
@@ -379,7 +380,7 @@ public class Duration implements Externalizable, Comparable<Duration>{
         lTable.put("WK-YR", "0.0191654");
 
         lTable.put("MNT-SEC", "2629743.83");
-        lTable.put("MNT-MIN", "44640");
+        lTable.put("MNT-MIN", "43829.06388");
         lTable.put("MNT-HR", "730.484398");
         lTable.put("MNT-DY", "30.4368499");
         lTable.put("MNT-WK", "4.34812141");
@@ -472,6 +473,10 @@ public class Duration implements Externalizable, Comparable<Duration>{
           }
         }
         return false;
+     }
+
+     public int hashCode() {
+        return Objects.hash(mUnitOfTime, mAmount);
      }
 
      public boolean lessThan(Duration pAnotherDuration) {

@@ -16,6 +16,7 @@ public class UnitsOfMeasureTest {
         assertEquals(new BigDecimal("6.61"), new Weight(new BigDecimal("3"), "KG").getAmountByUOM("LB"));
         assertEquals(new BigDecimal("6.6138"), new Weight(new BigDecimal("3"), "KG").getAmountByUOM("LB", 4, RoundingMode.DOWN));
         assertEquals(new BigDecimal("1.00"), UOMUtils.convertDuration(new BigDecimal("7884000"), "SEC", "QTR"));
+        assertEquals(new BigDecimal("43829.06"), UOMUtils.convertDuration(BigDecimal.ONE, "MNT", "MIN"));
         assertTrue(UOMUtils.convertLength(BigDecimal.ONE, "M", "CM").compareTo(new BigDecimal("100")) == 0);
         assertTrue(UOMUtils.convertVolume(BigDecimal.ONE, "L", "ML").compareTo(new BigDecimal("1000")) == 0);
     }
