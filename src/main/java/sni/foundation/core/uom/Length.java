@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * This Class is used to describe a Length by both amount and
@@ -341,11 +342,22 @@ public class Length implements Externalizable, Comparable<Length> {
 
 	}
 
+	private BigDecimal getUnroundedAmountByUOM(final String targetUOM) {
+		if (targetUOM.equals(mUnitOfDistance)) {
+			return mAmount;
+		}
+		String value = sConversionRateTable.get(mUnitOfDistance + "-" + targetUOM);
+		if (value == null) {
+			throw new UnitsConversionNotFoundException(mUnitOfDistance, targetUOM, Length.class.getSimpleName());
+		}
+		return new BigDecimal(value).multiply(mAmount);
+	}
+
 	public int compareTo(final Length pAnotherLength) {
-		// The other length is converted into this unit at two digits before comparing. For
-		// example, 1 KM against 0.62 MI gives 0.62 × 1.609344 = 0.99779328, which rounds to 1.00,
-		// so compareTo returns 0. A null argument throws NullPointerException.
-		return this.mAmount.compareTo(pAnotherLength.getAmountByUOM(mUnitOfDistance));
+		// Both lengths are taken in this unit at two digits before comparing. For example, 1 KM
+		// against 0.62 MI gives 0.62 × 1.609344 = 0.99779328, which rounds to 1.00, so compareTo
+		// returns 0. A null argument throws NullPointerException.
+		return getAmountByUOM(mUnitOfDistance).compareTo(pAnotherLength.getAmountByUOM(mUnitOfDistance));
 	}
 
 	public boolean equals(final Object anObj) {
@@ -361,6 +373,10 @@ public class Length implements Externalizable, Comparable<Length> {
 			}
 		}
 		return false;
+	}
+
+	public int hashCode() {
+		return Objects.hash(mUnitOfDistance, mAmount);
 	}
 
 	public boolean lessThan(final Length pAnotherLength) {
@@ -380,8 +396,8 @@ public class Length implements Externalizable, Comparable<Length> {
 			throw new IllegalArgumentException("Length can not be null.");
 		}
 		// This changes the object in place and keeps its unit. For example, 1 KM plus 500 M
-		// converts 500 × 0.001 to 0.50 and gives 1.50 KM.
-		BigDecimal argAmount = argLength.getAmountByUOM(mUnitOfDistance);
+		// converts 500 × 0.001000 to 0.500000 without rounding and gives 1.500000 KM.
+		BigDecimal argAmount = argLength.getUnroundedAmountByUOM(mUnitOfDistance);
 		this.mAmount = this.mAmount.add(argAmount);
 	}
 
@@ -391,9 +407,9 @@ public class Length implements Externalizable, Comparable<Length> {
 		if (argLength == null) {
 			throw new IllegalArgumentException("Length can not be null.");
 		}
-		// The subtracted amount is rounded to two digits in this unit first, and the result can be
-		// negative.
-		BigDecimal argAmount = argLength.getAmountByUOM(mUnitOfDistance);
+		// The subtracted amount is converted into this unit without rounding, and the result can
+		// be negative.
+		BigDecimal argAmount = argLength.getUnroundedAmountByUOM(mUnitOfDistance);
 		this.mAmount = this.mAmount.subtract(argAmount);
 	}
 

@@ -31,6 +31,9 @@ public class UnitsOfMeasureTest {
         assertTrue(weight.greaterThan(new Weight(new BigDecimal("3"), "LB")));
         assertTrue(new Duration(new BigDecimal("59"), "MIN").lessThan(new Duration(BigDecimal.ONE, "HR")));
         assertEquals(0, new Length(new BigDecimal("100"), "CM").compareTo(new Length(BigDecimal.ONE, "M")));
+        Length length = new Length(BigDecimal.ONE, "KM");
+        length.add(new Length(new BigDecimal("4"), "M"));
+        assertEquals(0, new BigDecimal("1.004").compareTo(length.getAmount()));
     }
 
     @Test
