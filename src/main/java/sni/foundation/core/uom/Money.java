@@ -9,6 +9,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -111,6 +112,12 @@ public class Money implements Externalizable, Comparable<Money> {
 			return (this.mCurrencyCode.equals(aMoney.mCurrencyCode) && this.mAmount.equals(aMoney.mAmount));
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		// Uses the same fields as equals, so the amount's scale also changes the hash.
+		return Objects.hash(mCurrencyCode, mAmount);
 	}
 
 	/**
