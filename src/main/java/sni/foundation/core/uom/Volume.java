@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * An amount paired with a unit of volume. Instances are mutable: add and subtract change the
@@ -506,14 +507,14 @@ public class Volume implements Externalizable, Comparable<Volume>
 
 	/**
 	 * The other volume is converted into this unit, rounded to 2 fraction digits with the default
-	 * rounding mode, and then compared with this amount unrounded. The ordering therefore
+	 * rounding mode, and then compared with this amount rounded the same way. The ordering therefore
 	 * disagrees with equals: 1 L against 1000 CUCM converts to 0.001 * 1000 = 1.00 and compares as
 	 * 0, yet equals is false. Throws UnitsConversionNotFoundException when no rate exists, and
 	 * NullPointerException for a null argument.
 	 */
 	@Override
 	public int compareTo(Volume pAnotherVolume) {
-		return mAmount.compareTo(pAnotherVolume.getAmountByUOM(mUnitOfVolume));
+		return getAmountByUOM(mUnitOfVolume).compareTo(pAnotherVolume.getAmountByUOM(mUnitOfVolume));
 	}	
 
 	/**
@@ -533,6 +534,11 @@ public class Volume implements Externalizable, Comparable<Volume>
 					;
 		}
 		return false;	
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mUnitOfVolume, mAmount);
 	}
 
 	/**
