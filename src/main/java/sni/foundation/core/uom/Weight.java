@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * UOM type Weight represents top level UOM type of Weight. Every instance of Weight should have value for Amount of
@@ -236,10 +237,10 @@ public class Weight implements Externalizable, Comparable<Weight> {
 
 	@Override
 	public int compareTo(final Weight pAnotherWeight) {
-		// The argument is converted into this unit at 2 digits and compared with this unrounded
-		// amount. For example, 1 KG against 1000 G returns 0. A pair with no rate throws
+		// The argument is converted into this unit at 2 digits and compared with this amount,
+		// rounded the same way. For example, 1 KG against 1000 G returns 0. A pair with no rate throws
 		// UnitsConversionNotFoundException.
-		return mAmount.compareTo(pAnotherWeight.getAmountByUOM(mUnitOfWeight));
+		return getAmountByUOM(mUnitOfWeight).compareTo(pAnotherWeight.getAmountByUOM(mUnitOfWeight));
 	}
 
 	@Override
@@ -254,6 +255,11 @@ public class Weight implements Externalizable, Comparable<Weight> {
 			return (this.mUnitOfWeight.equals(aWeight.mUnitOfWeight) && this.mAmount.equals(aWeight.mAmount));
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mUnitOfWeight, mAmount);
 	}
 
 	public boolean lessThan(final Weight pAnotherWeight) {
