@@ -55,9 +55,10 @@ public class ServiceLocator
     }
     
     /**
-     * The outer key is the service class name, or the name plus "_" plus the trimmed header
-     * variable. For example, "FooService" with header " abc " becomes "FooService_abc". The inner
-     * key is the timeout in millis.
+     * The outer key is the service class name plus "_" plus the endpoint interface name, followed
+     * by "#" and the trimmed header variable when one is given. For example, "FooService" with
+     * interface "a.Foo" and header " abc " becomes "FooService_a.Foo#abc". The inner key is the
+     * timeout in millis.
      */
     private Map<String, HashMap<Integer, List<WebServiceInfo>>> mWebServiceInfoMap 
     	= new HashMap<String, HashMap<Integer, List<WebServiceInfo>>>(200);
@@ -289,13 +290,21 @@ public class ServiceLocator
     	return transformedWSDLLocations;
     }
     
+    private static String cacheHeader(Class pServiceEndPointIfc, String pCustomHeaderVariable)
+    {
+    	if(pCustomHeaderVariable != null && !"".equals(pCustomHeaderVariable.trim())) {
+    		return pServiceEndPointIfc.getName() + "#" + pCustomHeaderVariable.trim();
+    	}
+    	return pServiceEndPointIfc.getName();
+    }
+    
     private List<WebServiceInfo> getWebServiceInfo(Class pServiceCls, Class pServiceEndPointIfc, 
     		int pTimeOutMillis, String pCustomHeaderVariable)
     {
     	// This check runs outside a lock. On a miss, createWebServiceInfo repeats the check under
     	// the same monitor, so concurrent callers build the list only once.
     	List<WebServiceInfo> webServiceInfo = getWebServiceInfoFromCache(pServiceCls, pTimeOutMillis, 
-    			pCustomHeaderVariable);
+    			cacheHeader(pServiceEndPointIfc, pCustomHeaderVariable));
     	
     	if(webServiceInfo == null) {
     		webServiceInfo = createWebServiceInfo(pServiceCls, 
@@ -373,7 +382,7 @@ public class ServiceLocator
     	// This re-check under the lock avoids building a second list when another thread filled
     	// the cache after the unlocked lookup.
     	List<WebServiceInfo> webServiceInfoList = getWebServiceInfoFromCache(pServiceCls, 
-    			pTimeOutMillis, pCustomHeaderVariable);
+    			pTimeOutMillis, cacheHeader(pServiceEndPointIfc, pCustomHeaderVariable));
     	if(webServiceInfoList == null) {
     		webServiceInfoList = new ArrayList<WebServiceInfo>();
     	
@@ -412,7 +421,8 @@ public class ServiceLocator
     		
     		// The stored list is the same object returned to callers, so every later cache hit
     		// hands out this same instance.
-    		putWebServiceInfoInCache(pServiceCls, pTimeOutMillis, webServiceInfoList, pCustomHeaderVariable);
+    		putWebServiceInfoInCache(pServiceCls, pTimeOutMillis, webServiceInfoList, 
+    				cacheHeader(pServiceEndPointIfc, pCustomHeaderVariable));
     	}
     	
     	return webServiceInfoList;
