@@ -99,22 +99,22 @@ public class WebServiceInfo
                     // setting connect/request timeouts
                     bindingProvider.getRequestContext().put("com.sun.xml.ws.connect.timeout", mTimeOutMillis);
                     bindingProvider.getRequestContext().put("com.sun.xml.ws.request.timeout", mTimeOutMillis);
+                }
                     
-                    if (StringUtils.isNotBlank(mCustomHeaderVariable))
-                    {
-                        Map httpRequestHeaders = new HashMap();
-                        // The JAX-WS request header map maps each header name to a list of values,
-                        // so the single value is wrapped in a list.
-                        List customHeaderValue = new ArrayList();
-                        customHeaderValue.add(mCustomHeaderVariable);
-                        httpRequestHeaders.put("SNICustomHeaderVariable", customHeaderValue);
-                        bindingProvider.getRequestContext().put("javax.xml.ws.http.request.headers",
-                                                                httpRequestHeaders);
-                        _logger.logp(Level.INFO,
-                                     CLAZZ_NAME,
-                                     methodName,
-                                     "Adding HTTP Request Headers " + httpRequestHeaders);
-                    }
+                if (StringUtils.isNotBlank(mCustomHeaderVariable))
+                {
+                    Map httpRequestHeaders = new HashMap();
+                    // The JAX-WS request header map maps each header name to a list of values,
+                    // so the single value is wrapped in a list.
+                    List customHeaderValue = new ArrayList();
+                    customHeaderValue.add(mCustomHeaderVariable);
+                    httpRequestHeaders.put("SNICustomHeaderVariable", customHeaderValue);
+                    ((BindingProvider)port).getRequestContext().put("javax.xml.ws.http.request.headers",
+                                                            httpRequestHeaders);
+                    _logger.logp(Level.INFO,
+                                 CLAZZ_NAME,
+                                 methodName,
+                                 "Adding HTTP Request Headers " + httpRequestHeaders);
                 }
 
                 _logger.logp(Level.INFO,
