@@ -177,7 +177,11 @@ public class WebServiceProxy implements InvocationHandler
         }
 
         // Any other cause is handed back unchanged, so checked exceptions declared by the service
-        // method reach the caller as thrown.
+        // method reach the caller as thrown. Errors are rethrown as they are.
+        if (cause instanceof Error)
+        {
+            throw (Error)cause;
+        }
         return (Exception)cause;
     }
 
@@ -244,7 +248,10 @@ public class WebServiceProxy implements InvocationHandler
                 
                 // A missing setter on the header throws NoSuchMethodException, which the catch
                 // below also swallows. Setters called before it keep their values.
-                updateABMHeader(abmHeader);
+                if (abmHeader != null)
+                {
+                    updateABMHeader(abmHeader);
+                }
             }
         }
         catch (NoSuchMethodException e)
