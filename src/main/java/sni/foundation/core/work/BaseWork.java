@@ -248,6 +248,7 @@ public abstract class BaseWork implements Work {
         String methodName = "start()";
         _logger.entering(CLAZZ_NAME, methodName);
         _logger.logp(Level.INFO, CLAZZ_NAME, methodName, "Start called on " + this);
+        boolean wasStarted = this.mStartedFlag;
         try {
             if (mWorkManager != null) {
                 this.mWorkItem = WorkManagerService.singleton().execute(this, mWorkManager);
@@ -256,7 +257,7 @@ public abstract class BaseWork implements Work {
                 }
             } else {
                 // A second start() on the Thread path makes Thread.start throw. That is rethrown
-                // as RuntimeException, and mStartedFlag is reset to false.
+                // as RuntimeException, and mStartedFlag keeps its earlier value.
                 mThread.start();
                 if (_logger.isLoggable(Level.FINEST)) {
                     _logger.logp(Level.FINEST, CLAZZ_NAME, methodName, "Java Thread created " + mThread.getName());
@@ -264,7 +265,7 @@ public abstract class BaseWork implements Work {
             }
             this.mStartedFlag = true;
         } catch (Exception e) {
-            this.mStartedFlag = false;
+            this.mStartedFlag = wasStarted;
             throw new RuntimeException("Exception starting Thread for the pool " + mPoolName, e);
 
         }
