@@ -24,6 +24,9 @@ public abstract class MonitorWork extends BaseWork {
 
 	private final static String CLAZZ_NAME = MonitorWork.class.getName();
 	private static final Logger _logger = Logger.getLogger(CLAZZ_NAME);
+
+	/** Pause in milliseconds after doWork0() throws, before it is called again. */
+	private static final long RETRY_DELAY_MS = 1000L;
 	
     /**
      * The caller owns this lock. It must be non-null, because stop() synchronizes on it.
@@ -112,13 +115,19 @@ public abstract class MonitorWork extends BaseWork {
         _logger.entering( CLAZZ_NAME, methodName);
 
         // There is no pause between cycles. doWork0() must block itself, for example on the lock
-        // or on a queue, or this loop spins. After a Throwable, doWork0() is called again
-        // immediately.
+        // or on a queue, or this loop spins. After a Throwable, the loop pauses for
+        // RETRY_DELAY_MS before doWork0() is called again.
         while (keepRunning()) {
             try {
             	doWork0();
             } catch (Throwable t) {
                 _logger.logp(Level.INFO, CLAZZ_NAME, methodName, "Throwable caught. Sleep and continue.",t);
+                try {
+                    Thread.sleep(RETRY_DELAY_MS);
+                } catch (InterruptedException ie) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             } 
         }
         _logger.exiting(CLAZZ_NAME, methodName);
