@@ -91,17 +91,21 @@ public abstract class RegularIntervalWork extends BaseWork {
                 _logger.logp( Level.INFO, CLAZZ_NAME, methodName, "Throwable caught. Sleep and continue.",t);
             } finally {
                 try {
-                    setSleeping( true );
+                    boolean sleep = startSleeping();
                     // The interval runs from the end of one doWork0() to the start of the next.
                     // For example, 60000 ms plus a 5-second doWork0() gives a 65-second cycle. A
                     // negative interval makes Thread.sleep throw IllegalArgumentException, which
                     // leaves this loop.
-                    Thread.sleep( mMillis );
+                    if ( sleep ) {
+                        Thread.sleep( mMillis );
+                    }
                     setSleeping( false );
+                    Thread.interrupted();
                 } catch ( InterruptedException ie ) {
                     // An interrupt from stop() cuts the sleep short, and the loop then rechecks
                     // keepRunning().
                     setSleeping( false );
+                    Thread.interrupted();
                 }
             }
         }
@@ -125,6 +129,11 @@ public abstract class RegularIntervalWork extends BaseWork {
     private synchronized void setSleeping( boolean pSleeping ) {
         mSleeping = pSleeping;
     }
+
+    private synchronized boolean startSleeping() {
+        mSleeping = keepRunning();
+        return mSleeping;
+    }
     
     /**
      * A flag that indicates whether the work is sleeping as of
@@ -142,8 +151,10 @@ public abstract class RegularIntervalWork extends BaseWork {
         super.stop();
         // Interrupting only while sleeping aims the interrupt at the sleep rather than at
         // doWork0().
-        if ( isSleeping() && mExecThread != null ) {
-            mExecThread.interrupt();
+        synchronized ( this ) {
+            if ( mSleeping && mExecThread != null ) {
+                mExecThread.interrupt();
+            }
         }
     }
     
