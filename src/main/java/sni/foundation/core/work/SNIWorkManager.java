@@ -142,8 +142,7 @@ public class SNIWorkManager {
 
 	/** Returns an unmodifiable list of the results that failed with an exception */
 	public synchronized List<SNIWorkItemDTO> getFailedResults() {
-		// This is a read-only view of the live list, so results added later appear in it.
-		return Collections.unmodifiableList( mFailedResults );
+		return Collections.unmodifiableList( new ArrayList<SNIWorkItemDTO>( mFailedResults ) );
 	}
 
 	/** Returns a copy of the failed results and clears them 
@@ -168,7 +167,7 @@ public class SNIWorkManager {
 	
 	/** Returns the list of results that has been successfully executed */
 	public synchronized List<SNIWorkItemDTO> getSuccessResults() {
-		return Collections.unmodifiableList( mSuccessResults );
+		return Collections.unmodifiableList( new ArrayList<SNIWorkItemDTO>( mSuccessResults ) );
 	}
 	
 	public synchronized List<SNIWorkItemDTO> getAndClearSuccessResults() {
@@ -212,11 +211,13 @@ public class SNIWorkManager {
 		}
 
 		try {
-			// This blocks while the queue is full. If interrupted, the input is logged and
-			// dropped, and it is not queued.
+			// This blocks while the queue is full. If interrupted, the input is not queued, the
+			// interrupt status is kept and a RuntimeException is thrown.
 			mConsumerWorkQueue.put( pInput );
 		} catch (InterruptedException ie) {
 			_logger.logp( Level.WARNING, CLAZZ_NAME, methodName, "Interrupted while feed work.", ie );
+			Thread.currentThread().interrupt();
+			throw new RuntimeException( "Interrupted while feed work.", ie );
 		} 
 	}
 
