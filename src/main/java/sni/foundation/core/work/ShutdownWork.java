@@ -65,7 +65,9 @@ public abstract class ShutdownWork extends BaseWork {
 				// wait() sits inside the keepRunning() loop, so a spurious wakeup or an interrupt
 				// just leads back to the check.
 				synchronized (mLock) {
-					mLock.wait();
+					if (keepRunning()) {
+						mLock.wait();
+					}
 				}
 			} catch (Throwable t) {
 				_logger.logp(Level.INFO, CLAZZ_NAME, "doWork()", "Throwable caught. Ignore and wait again.", t);
