@@ -5,6 +5,7 @@ import commonj.work.WorkItem;
 import commonj.work.WorkManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class WorkManagerService {
 
   public WorkManagerService() {
     super();
-    mWorkManagerMap = new HashMap();
+    mWorkManagerMap = Collections.synchronizedMap(new HashMap());
   }
 
   public static WorkManagerService singleton() {
@@ -50,9 +51,13 @@ public class WorkManagerService {
       // this instance.
       if (wkMgr == null) {
         InitialContext ctx = new InitialContext();
-        String jndiName = "java:comp/env/" + pWorkManagerName;
-        wkMgr = (WorkManager)ctx.lookup(jndiName);
-        mWorkManagerMap.put(pWorkManagerName, wkMgr);
+        try {
+          String jndiName = "java:comp/env/" + pWorkManagerName;
+          wkMgr = (WorkManager)ctx.lookup(jndiName);
+          mWorkManagerMap.put(pWorkManagerName, wkMgr);
+        } finally {
+          ctx.close();
+        }
       }
     } catch (NamingException ex) {
       _logger.logp(Level.INFO, CLAZZ_NAME, methodName,
