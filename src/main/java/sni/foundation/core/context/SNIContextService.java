@@ -414,7 +414,7 @@ public class SNIContextService {
     
         // Anything stored that is not a StringWorkContext is read as a SerializableWorkContext, so
         // a different WorkContext type under a key would throw ClassCastException.
-        WorkContext context = (WorkContext)map.get(pKey);
+        WorkContext context = map.get(pKey);
         if (context != null) {
             if (context instanceof StringWorkContext) {
                 returnObject = ((StringWorkContext)context).get();

@@ -233,7 +233,6 @@ public class EmailUtil
             }
             folder.create(Folder.HOLDS_MESSAGES);
             try {
-                Thread.currentThread();
                 // Waits ten seconds (10*1000 ms) after creating the folder. An interrupt ends the
                 // wait early, is logged at FINEST and the interrupt flag is restored.
                 Thread.sleep(10*1000);

@@ -84,7 +84,7 @@ public class WebServiceInfo
                 final Service service = Service.create(mWSDLDocumentLocation, mServiceName);
                 // Only the first port listed for the service is used. A WSDL with no ports makes
                 // next() throw, which is reported as ServiceUnavailableException.
-                final QName portName = (QName)service.getPorts().next();
+                final QName portName = service.getPorts().next();
                 port = service.getPort(portName, mServiceEndPointIfc);
 
                 // A timeout of zero or less leaves the JAX-WS default timeouts in place.
