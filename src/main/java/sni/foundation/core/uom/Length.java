@@ -102,7 +102,7 @@ public class Length implements Externalizable, Comparable<Length> {
 	 * @return
 	 */
 	public BigDecimal getAmountByUOM(final String targetUOM) {
-		return getAmountByUOM(targetUOM, 2, UOMLOVConstants.DEFAULT_ROUNDING_MODE);
+		return getAmountByUOM(targetUOM, UOMLOVConstants.DEFAULT_MAX_FRACTION_DIGITS, UOMLOVConstants.DEFAULT_ROUNDING_MODE);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class Length implements Externalizable, Comparable<Length> {
 	 * @return
 	 */
 	public BigDecimal getAmountByUOM(final String targetUOM, final RoundingMode roundingMode) {
-		return getAmountByUOM(targetUOM, 2, roundingMode);
+		return getAmountByUOM(targetUOM, UOMLOVConstants.DEFAULT_MAX_FRACTION_DIGITS, roundingMode);
 	}
 
 	private static Map<String, String> getConversionTable() {

@@ -60,7 +60,7 @@ public class Volume implements Externalizable, Comparable<Volume>
 	 */
 	public BigDecimal getAmountByUOM(String targetUOM)
 	{
-		return getAmountByUOM(targetUOM, 2, UOMLOVConstants.DEFAULT_ROUNDING_MODE);
+		return getAmountByUOM(targetUOM, UOMLOVConstants.DEFAULT_MAX_FRACTION_DIGITS, UOMLOVConstants.DEFAULT_ROUNDING_MODE);
 	}
 
 	public BigDecimal getAmountByUOM(String targetUOM, int maxFractionDigits)
@@ -70,7 +70,7 @@ public class Volume implements Externalizable, Comparable<Volume>
 
 	public BigDecimal getAmountByUOM(String targetUOM, RoundingMode roundingMode)
 	{
-		return getAmountByUOM(targetUOM, 2, roundingMode);
+		return getAmountByUOM(targetUOM, UOMLOVConstants.DEFAULT_MAX_FRACTION_DIGITS, roundingMode);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package sni.foundation.core.curconv.internal;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -85,9 +86,8 @@ public class CurrencyConversionServiceProxy {
 		// Returns null when either the rate or the amount is null, and the response then carries
 		// no amount.
 		if (pAskRate != null && pFromAmount != null) {
-			// Rounding mode 4 is BigDecimal.ROUND_HALF_UP. For example, 100.00 at an ask rate of
-			// 62.0701 gives 6207.010000.
-			convertedAmount = pFromAmount.multiply(pAskRate).setScale(6, 4);
+			// For example, 100.00 at an ask rate of 62.0701 gives 6207.010000.
+			convertedAmount = pFromAmount.multiply(pAskRate).setScale(6, RoundingMode.HALF_UP);
 		}
 		return convertedAmount;
 	}
