@@ -73,24 +73,10 @@ public class Length implements Externalizable, Comparable<Length> {
 	 */
 	public BigDecimal getAmountByUOM(final String targetUOM, final int maxFractionDigits, final RoundingMode roundingMode) {
 		
-		// A null targetUOM throws NullPointerException here. The target is not checked against the
-		// supported list, so any code with a table row for this source, such as MM, is accepted.
-		if (targetUOM.equals(mUnitOfDistance)) {
-			return mAmount.setScale(maxFractionDigits, roundingMode);
-		}
-		
 		// For example, 2 MI to KM uses "MI-KM": 2 × 1.609344 = 3.218688, which becomes 3.22 at two
-		// digits. A pair with no row, such as NM to MM, raises UnitsConversionNotFoundException.
-		String key = mUnitOfDistance + "-" + targetUOM;
-		String value = sConversionRateTable.get(key);
-		
-		if (value == null) {
-			throw new UnitsConversionNotFoundException(mUnitOfDistance, targetUOM, Length.class.getSimpleName());
-		}
-		
-		// setScale throws ArithmeticException under RoundingMode.UNNECESSARY if digits would be
-		// dropped.
-		return new BigDecimal(value).multiply(mAmount).setScale(maxFractionDigits, roundingMode);
+		// digits. setScale throws ArithmeticException under RoundingMode.UNNECESSARY if digits
+		// would be dropped.
+		return getUnroundedAmountByUOM(targetUOM).setScale(maxFractionDigits, roundingMode);
 
 	}
 
@@ -343,9 +329,12 @@ public class Length implements Externalizable, Comparable<Length> {
 	}
 
 	private BigDecimal getUnroundedAmountByUOM(final String targetUOM) {
+		// A null targetUOM throws NullPointerException here. The target is not checked against the
+		// supported list, so any code with a table row for this source, such as MM, is accepted.
 		if (targetUOM.equals(mUnitOfDistance)) {
 			return mAmount;
 		}
+		// A pair with no row, such as NM to MM, raises UnitsConversionNotFoundException.
 		String value = sConversionRateTable.get(mUnitOfDistance + "-" + targetUOM);
 		if (value == null) {
 			throw new UnitsConversionNotFoundException(mUnitOfDistance, targetUOM, Length.class.getSimpleName());
