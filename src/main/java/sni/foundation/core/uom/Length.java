@@ -126,8 +126,8 @@ public class Length implements Externalizable, Comparable<Length> {
 		lTable.put("CM-IN", "0.393700");
 		lTable.put("CM-FT", "0.032808");
 		lTable.put("CM-YD", "0.010936");
-		lTable.put("CM-MI", "0.000006");
-		lTable.put("CM-LINEMI", "0.000006"); //copy
+		lTable.put("CM-MI", "6.213712e-06");
+		lTable.put("CM-LINEMI", "6.213712e-06"); //copy
 		lTable.put("M-IN", "39.370000");
 		lTable.put("M-FT", "3.280833");
 		lTable.put("M-YD", "1.093611");
@@ -146,8 +146,8 @@ public class Length implements Externalizable, Comparable<Length> {
 		lTable.put("IN-MM", "25.400000");
 		lTable.put("IN-CM", "2.540000");
 		lTable.put("IN-M", "0.025400");
-		lTable.put("IN-KM", "0.000025");
-		lTable.put("IN-LINEKM", "0.000025");
+		lTable.put("IN-KM", "2.540000e-05");
+		lTable.put("IN-LINEKM", "2.540000e-05");
 		lTable.put("FT-MM", "304.800000");
 		lTable.put("FT-CM", "30.480000");
 		lTable.put("FT-M", "0.304800");
@@ -188,8 +188,8 @@ public class Length implements Externalizable, Comparable<Length> {
 		lTable.put("LINEKM-M", "1000.000000");
 		lTable.put("IN-FT", "0.083333");
 		lTable.put("IN-YD", "0.027778");
-		lTable.put("IN-MI", "0.000016");
-		lTable.put("IN-LINEMI", "0.000016"); //copy
+		lTable.put("IN-MI", "1.578283e-05");
+		lTable.put("IN-LINEMI", "1.578283e-05"); //copy
 		lTable.put("FT-IN", "12.000000");
 		lTable.put("FT-YD", "0.333333");
 		lTable.put("FT-MI", "0.000189");

@@ -19,6 +19,7 @@ public class UnitsOfMeasureTest {
         assertEquals(new BigDecimal("43829.06"), UOMUtils.convertDuration(BigDecimal.ONE, "MNT", "MIN"));
         assertTrue(UOMUtils.convertLength(BigDecimal.ONE, "M", "CM").compareTo(new BigDecimal("100")) == 0);
         assertTrue(UOMUtils.convertVolume(BigDecimal.ONE, "L", "ML").compareTo(new BigDecimal("1000")) == 0);
+        assertEquals(new BigDecimal("0.6214"), new Length(new BigDecimal("100000"), "CM").getAmountByUOM("MI", 4));
     }
 
     @Test
