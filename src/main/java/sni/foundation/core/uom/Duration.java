@@ -223,6 +223,13 @@ public class Duration implements Externalizable, Comparable<Duration>{
      * @return
      */
     public BigDecimal getAmountByUOM(String targetUOM,int maxFractionDigits,RoundingMode roundingMode){
+        // setScale throws ArithmeticException if digits must be dropped under
+        // RoundingMode.UNNECESSARY. A negative maxFractionDigits rounds to tens, hundreds and so
+        // on.
+        return getUnroundedAmountByUOM(targetUOM).setScale(maxFractionDigits,roundingMode);
+    }
+
+    private BigDecimal getUnroundedAmountByUOM(String targetUOM){
         if (targetUOM == null) {
             throw new IllegalArgumentException("UOM can not be null for Duration.");
         }
@@ -233,10 +240,9 @@ public class Duration implements Externalizable, Comparable<Duration>{
             throw new IllegalArgumentException(targetUOM + " is not a valid Unit Of Time");
         }
 
-        // With the same unit no factor is applied; only the scale changes, using the given digits
-        // and mode.
+        // With the same unit no factor is applied.
         if(targetUOM.equals(mUnitOfTime)) {
-            return mAmount.setScale(maxFractionDigits,roundingMode);
+            return mAmount;
         }
 
         // Conversion always goes in one step from the stored unit. For example, 90 MIN to HR uses
@@ -249,10 +255,7 @@ public class Duration implements Externalizable, Comparable<Duration>{
           // readExternal.
           throw new UnitsConversionNotFoundException(mUnitOfTime,targetUOM,"Duration");
         }
-        // setScale throws ArithmeticException if digits must be dropped under
-        // RoundingMode.UNNECESSARY. A negative maxFractionDigits rounds to tens, hundreds and so
-        // on.
-        return new BigDecimal(conversionFactor).multiply(mAmount).setScale(maxFractionDigits,roundingMode);
+        return new BigDecimal(conversionFactor).multiply(mAmount);
 
     }
 
@@ -264,8 +267,7 @@ public class Duration implements Externalizable, Comparable<Duration>{
      * @return
      */
     public BigDecimal getAmountByUOM(String targetUOM){
-        // Two fraction digits is the precision that the short getters, compareTo, add and subtract
-        // all rely on.
+        // Two fraction digits is the precision that the short getters and compareTo rely on.
         return getAmountByUOM(targetUOM,2,UOMLOVConstants.DEFAULT_ROUNDING_MODE);
     }
 
@@ -451,11 +453,11 @@ public class Duration implements Externalizable, Comparable<Duration>{
     }
 
     public int compareTo(Duration pAnotherDuration) {
-         // The other duration is converted into this unit at two digits before comparing, so finer
+         // Both durations are taken in this unit at two digits before comparing, so finer
          // differences are lost to rounding. For example, 1 HR against 61 MIN gives 61 ×
          // 0.0166666667 = 1.0166666687, which rounds to 1.02 and compares lower. A null argument
          // throws NullPointerException.
-         return this.mAmount.compareTo(pAnotherDuration.getAmountByUOM(mUnitOfTime));
+         return getAmountByUOM(mUnitOfTime).compareTo(pAnotherDuration.getAmountByUOM(mUnitOfTime));
      }
 
 
@@ -495,8 +497,8 @@ public class Duration implements Externalizable, Comparable<Duration>{
         if( pDuration == null )
             throw new IllegalArgumentException("Duration can not be null.");
         // This changes the object in place and its unit never changes. The argument is first
-        // converted to this unit at two digits, so 1 HR plus 30 MIN adds 0.50 to give 1.50 HR.
-        BigDecimal argAmount = pDuration.getAmountByUOM(mUnitOfTime);
+        // converted to this unit without rounding, so 2 HR plus 3 SEC gives 2.000833333334 HR.
+        BigDecimal argAmount = pDuration.getUnroundedAmountByUOM(mUnitOfTime);
         this.mAmount = this.mAmount.add(argAmount);
       }
 
@@ -505,9 +507,9 @@ public class Duration implements Externalizable, Comparable<Duration>{
       public void subtract(Duration pDuration) {
          if( pDuration == null )
             throw new IllegalArgumentException("Duration can not be null.");
-         // The subtracted amount is rounded the same way as in add. No sign check is made, so the
+         // The subtracted amount is converted the same way as in add. No sign check is made, so the
          // result can be negative.
-         BigDecimal argAmount = pDuration.getAmountByUOM(mUnitOfTime);
+         BigDecimal argAmount = pDuration.getUnroundedAmountByUOM(mUnitOfTime);
          this.mAmount = this.mAmount.subtract(argAmount);
       }
 

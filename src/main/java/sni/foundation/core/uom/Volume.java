@@ -81,10 +81,15 @@ public class Volume implements Externalizable, Comparable<Volume>
 	 */
 	public BigDecimal getAmountByUOM(String targetUOM, int maxFractionDigits, RoundingMode roundingMode)
 	{
+		// The same unit skips the table but is still rescaled, so the result always has exactly
+		// maxFractionDigits digits.
+		return getUnroundedAmountByUOM(targetUOM).setScale(maxFractionDigits, roundingMode);
+	}
+
+	private BigDecimal getUnroundedAmountByUOM(String targetUOM)
+	{
 		if (targetUOM.equals(mUnitOfVolume)) {
-			// The same unit skips the table but is still rescaled, so the result always has
-			// exactly maxFractionDigits digits.
-			return mAmount.setScale(maxFractionDigits, roundingMode);
+			return mAmount;
 		}
 		String key = mUnitOfVolume + "-" + targetUOM; 
 
@@ -94,8 +99,8 @@ public class Volume implements Externalizable, Comparable<Volume>
 			throw new UnitsConversionNotFoundException(mUnitOfVolume, targetUOM, "Volume");
 		}
 
-		// The product is exact, and rounding happens only once, at the end.
-		return new BigDecimal(value).multiply(mAmount).setScale(maxFractionDigits, roundingMode) ;				 
+		// The product is exact.
+		return new BigDecimal(value).multiply(mAmount) ;				 
 	}	
 	
 	private static List<String> getSupportedUnitsOfVolume() {
@@ -567,10 +572,9 @@ public class Volume implements Externalizable, Comparable<Volume>
 		if(argVolume == null){
 			throw new IllegalArgumentException("Volume can not be null.");
 		}
-		// The argument is rounded to 2 fraction digits in this unit before it is added, so any
-		// finer part of it is lost. This volume keeps its own unit, and a missing rate throws
-		// before the amount changes.
-		BigDecimal argAmount = argVolume.getAmountByUOM(mUnitOfVolume);
+		// The argument is converted into this unit without rounding before it is added. This
+		// volume keeps its own unit, and a missing rate throws before the amount changes.
+		BigDecimal argAmount = argVolume.getUnroundedAmountByUOM(mUnitOfVolume);
 		this.mAmount = this.mAmount.add(argAmount);
 	}
 	
@@ -587,9 +591,9 @@ public class Volume implements Externalizable, Comparable<Volume>
 		if(argVolume == null){
 			throw new IllegalArgumentException("Volume can not be null.");
 		}
-		// As in add, the argument is rounded to 2 fraction digits in this unit before it is
+		// As in add, the argument is converted into this unit without rounding before it is
 		// subtracted. The result may be negative, because no lower bound is checked.
-		BigDecimal argAmount = argVolume.getAmountByUOM(mUnitOfVolume);
+		BigDecimal argAmount = argVolume.getUnroundedAmountByUOM(mUnitOfVolume);
 		this.mAmount = this.mAmount.subtract(argAmount);
 	}
 

@@ -47,10 +47,15 @@ public class Weight implements Externalizable, Comparable<Weight> {
 	}
 
 	public BigDecimal getAmountByUOM(final String targetUOM, final int maxFractionDigits, final RoundingMode roundingMode) {
-		// A null target throws NullPointerException here. The same unit skips the table but is
-		// still rescaled.
+		// For example, 3 KG to LB is 2.204623 × 3 = 6.613869, which becomes 6.61 at 2 digits with
+		// HALF_UP. The same unit skips the table but is still rescaled.
+		return getUnroundedAmountByUOM(targetUOM).setScale(maxFractionDigits, roundingMode);
+	}
+
+	private BigDecimal getUnroundedAmountByUOM(final String targetUOM) {
+		// A null target throws NullPointerException here.
 		if (targetUOM.equals(mUnitOfWeight)) {
-			return mAmount.setScale(maxFractionDigits, roundingMode);
+			return mAmount;
 		}
 		// The key has the form "FROM-TO", for example "KG-LB".
 		String key = mUnitOfWeight + "-" + targetUOM;
@@ -60,9 +65,7 @@ public class Weight implements Externalizable, Comparable<Weight> {
 		if (value == null) {
 			throw new UnitsConversionNotFoundException(mUnitOfWeight, targetUOM, UOMLOVConstants.UOM_TYPE_WEIGHT);
 		}
-		// For example, 3 KG to LB is 2.204623 × 3 = 6.613869, which becomes 6.61 at 2 digits with
-		// HALF_UP.
-		return new BigDecimal(value).multiply(this.mAmount).setScale(maxFractionDigits, roundingMode);
+		return new BigDecimal(value).multiply(this.mAmount);
 	}
 
 	public BigDecimal getAmountByUOM(final String targetUOM) {
@@ -102,8 +105,8 @@ public class Weight implements Externalizable, Comparable<Weight> {
 		lTable.put("GM-OZ", "0.035274");
 		lTable.put("G-LB", "0.002205");
 		lTable.put("GM-LB", "0.002205");
-		lTable.put("G-TON", "0.000001");
-		lTable.put("GM-TON", "0.000001");
+		lTable.put("G-TON", "0.000001102311");
+		lTable.put("GM-TON", "0.000001102311");
 		//From Kilogram (KG)
 		lTable.put("KG-OZ", "35.273966");
 		lTable.put("KG-LB", "2.204623");
@@ -274,9 +277,8 @@ public class Weight implements Externalizable, Comparable<Weight> {
 		if (argWeight == null) {
 			throw new IllegalArgumentException("Weight can not be null.");
 		}
-		// The argument is rounded to 2 digits before adding, so adding 1 OZ to a LB weight adds
-		// 0.0625, which rounds to 0.06.
-		BigDecimal argAmount = argWeight.getAmountByUOM(mUnitOfWeight);
+		// The argument is converted without rounding, so adding 1 OZ to a LB weight adds 0.0625.
+		BigDecimal argAmount = argWeight.getUnroundedAmountByUOM(mUnitOfWeight);
 		this.mAmount = mAmount.add(argAmount);
 	}
 
@@ -284,7 +286,7 @@ public class Weight implements Externalizable, Comparable<Weight> {
 		if (argWeight == null) {
 			throw new IllegalArgumentException("Weight can not be null.");
 		}
-		BigDecimal argAmount = argWeight.getAmountByUOM(mUnitOfWeight);
+		BigDecimal argAmount = argWeight.getUnroundedAmountByUOM(mUnitOfWeight);
 		this.mAmount = mAmount.subtract(argAmount);
 	}
 }

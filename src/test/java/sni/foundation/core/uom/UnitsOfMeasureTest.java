@@ -23,6 +23,21 @@ public class UnitsOfMeasureTest {
     }
 
     @Test
+    public void addsSmallAmountsInALargerUnitWithoutLosingThem() {
+        Duration duration = new Duration(new BigDecimal("2"), "HR");
+        duration.add(new Duration(new BigDecimal("3"), "SEC"));
+        assertEquals(new BigDecimal("7203.00"), duration.getAmountByUOM("SEC"));
+        assertEquals(0, duration.compareTo(new Duration(duration.getAmount(), "HR")));
+        Weight weight = new Weight(BigDecimal.ONE, "TON");
+        weight.add(new Weight(new BigDecimal("500"), "G"));
+        weight.subtract(new Weight(new BigDecimal("1000"), "G"));
+        assertEquals(new BigDecimal("906.68"), weight.getAmountByUOM("KG"));
+        Volume volume = new Volume(BigDecimal.ONE, "L");
+        volume.add(new Volume(new BigDecimal("5"), "CUCM"));
+        assertEquals(new BigDecimal("1005.00"), volume.getAmountByUOM("CUCM"));
+    }
+
+    @Test
     public void addsSubtractsAndCompares() {
         Weight weight = new Weight(new BigDecimal("1"), "KG");
         weight.add(new Weight(new BigDecimal("1000"), "G"));
